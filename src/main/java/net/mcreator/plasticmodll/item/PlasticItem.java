@@ -1,0 +1,11 @@
+package net.mcreator.plasticmodll.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PlasticItem extends Item {
+	public PlasticItem() {
+		// Same properties as PlasticCanItem, and likewise no overridden behaviour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
